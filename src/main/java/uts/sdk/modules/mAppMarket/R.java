@@ -1,0 +1,6 @@
+package uts.sdk.modules.mAppMarket;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.mOpenURL;
+
+public final class R {
+    private R() {
+    }
+}
