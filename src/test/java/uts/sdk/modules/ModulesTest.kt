@@ -49,5 +49,7 @@ class ModulesTest {
     fun openAppMarketStartsMarketIntent() {
         openAppMarketByJs()
         assertEquals("market://details?id=com.example.app", application.nextStartedActivity.dataString)
+        application.checkActivities(true)
+        openAppMarketByJs()
     }
 }

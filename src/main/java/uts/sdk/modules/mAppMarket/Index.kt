@@ -1,5 +1,6 @@
 package uts.sdk.modules.mAppMarket
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -17,7 +18,11 @@ fun openAppMarket() {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
 
-    context?.startActivity(intent)
+    try {
+        context?.startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        // No app handles the market scheme.
+    }
 }
 
 fun openAppMarketByJs(){
